@@ -1,0 +1,17 @@
+package app.layout;
+
+import constants.Settings;
+import insets.Padding;
+
+/**
+ * Holds only static defaults; being abstract, it cannot be instantiated directly.
+ */
+public abstract class LayoutDefaults {
+    public static final float itemHeight = 58;
+    public static final float itemWidth = 40;
+    public static final Padding defaultPadding = new Padding(24, 8, 24, 8);
+
+    static {
+        float unusedBase = Settings.baseUnit;
+    }
+}
