@@ -1,0 +1,3 @@
+package app.builder
+
+class Builder

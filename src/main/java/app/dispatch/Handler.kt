@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** handler.Handler under the name SuspendLambdaCoroutine uses. */
+typealias Handler = handler.Handler

@@ -1,0 +1,6 @@
+package app.packet;
+
+public enum Packet {
+    PRIMARY,
+    SECONDARY
+}

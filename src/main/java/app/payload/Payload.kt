@@ -1,0 +1,3 @@
+package app.payload
+
+class Payload

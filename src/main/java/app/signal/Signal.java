@@ -1,0 +1,5 @@
+package app.signal;
+
+public enum Signal {
+    ShutDown
+}

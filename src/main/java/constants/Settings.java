@@ -1,0 +1,6 @@
+package constants;
+
+public final class Settings {
+    public static final Settings INSTANCE = new Settings();
+    public static final float baseUnit = 4;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outside core Resource.
+package core;
+
+public class Resource {
+}

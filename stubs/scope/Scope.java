@@ -1,0 +1,5 @@
+// Stand-in for the outside scope interface.
+package scope;
+
+public interface Scope {
+}
