@@ -18,20 +18,20 @@ public final class Segment extends Lambda implements Function3 {
 
     // Measures with the vertical space reduced by twice the inset, then lays out with the reduced height.
     @Override
-	public final Object invoke(Object aOuter, Object aInner, Object aSlot) {
-        MeasureContext lOuterP = (MeasureContext) aOuter;
-        MeasureTarget lInnerP = (MeasureTarget) aInner;
-        Slot lSlot = (Slot) aSlot;
-        int lCount = lOuterP.toPixels(Spacing.inset);
-        int lOuterSize = lCount * 2;
-        MeasuredItem lOuterRect = lInnerP.measureWith(SlotMath.offset(lSlot.packed, 0, lOuterSize));
+	public final Object invoke(Object aContext, Object aTarget, Object aSlot) {
+        MeasureContext context = (MeasureContext) aContext;
+        MeasureTarget target = (MeasureTarget) aTarget;
+        Slot slot = (Slot) aSlot;
+        int inset = context.toPixels(Spacing.inset);
+        int bothInsets = inset * 2;
+        MeasuredItem measured = target.measureWith(SlotMath.offset(slot.packed, 0, bothInsets));
         // Subtracts the full twice-inset from the measured height, so an 8 px inset turns a 100 px
         // measurement into an 84 px layout.
-        int lInnerSize = lOuterRect.height - lOuterSize;
-        int lMode = lOuterRect.width;
+        int height = measured.height - bothInsets;
+        int width = measured.width;
         // The placement is shifted by one inset, not two.
-        ShiftedPlacement lInnerRect = new ShiftedPlacement(lOuterRect, lCount);
-        return lOuterP.layoutResult(lMode, lInnerSize, NoEntries.INSTANCE, lInnerRect);
+        ShiftedPlacement placement = new ShiftedPlacement(measured, inset);
+        return context.layoutResult(width, height, NoEntries.INSTANCE, placement);
     }
 
     public Segment(int aPartCount) {
