@@ -1,6 +1,5 @@
 package app.layout;
 
-import constants.Settings;
 import insets.Padding;
 
 /**
@@ -10,8 +9,4 @@ public abstract class LayoutDefaults {
     public static final float itemHeight = 58;
     public static final float itemWidth = 40;
     public static final Padding defaultPadding = new Padding(24, 8, 24, 8);
-
-    static {
-        float unusedBase = Settings.baseUnit;
-    }
 }

@@ -3,7 +3,6 @@ package app.layout;
 import base.SizedBase;
 import constants.Configuration;
 import constants.Settings;
-import core.Resource;
 import factory.Factory;
 import signal.Token;
 import slot.Slot;
@@ -42,8 +41,6 @@ public final class Opcode extends SizedBase implements Factory {
     {
       case 0:
         {
-          // Read but never used.
-          Resource resource = ResourceHolder.instance;
           // The arguments are positional, so their order decides which duration fills which Packet
           // parameter.
           return new Packet(

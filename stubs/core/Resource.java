@@ -1,5 +1,0 @@
-// Stand-in for the outside core Resource.
-package core;
-
-public class Resource {
-}
