@@ -27,10 +27,10 @@ public final class ShutdownMessage extends Message implements Handler {
 
   @Override
   public Scope create(Object signal, Scope scope) {
-    ShutdownMessage shutdownmessage =
+    ShutdownMessage message =
         new ShutdownMessage(2, scope);
-    shutdownmessage.payload = signal;
-    return shutdownmessage;
+    message.payload = signal;
+    return message;
   }
 
   public ShutdownMessage(int kind, Scope scope) {
