@@ -4,9 +4,9 @@ import animation.Block
 import scope.Receiver
 import target.Target
 
-/** Suspending action that animates the animations of [receiver] to [value] using [block]. */
+/** Suspending action that animates the animations of [target] to [value] using [block]. */
 class SuspendFloatLambda(
-    val receiver: Target,
+    val target: Target,
     val value: Float,
     val block: Block
 ) : suspend (Receiver) -> Unit {
@@ -14,6 +14,6 @@ class SuspendFloatLambda(
      * Instances can be passed wherever a suspend (Receiver) -> Unit lambda is expected.
      */
     override suspend fun invoke(scope: Receiver) {
-        receiver.animations.animate(value, block)
+        target.animations.animate(value, block)
     }
 }
