@@ -2,5 +2,4 @@ package constants;
 
 public final class Settings {
     public static final Settings INSTANCE = new Settings();
-    public static final float baseUnit = 4;
 }
